@@ -1,0 +1,4 @@
+package com.google.android.gms.u2d1u1d62;
+
+public @interface ah {
+}
